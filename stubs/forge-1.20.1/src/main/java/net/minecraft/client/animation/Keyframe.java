@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.animation;
-import org.joml.Vector3f;
-public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {}
+public record Keyframe(float timestamp, org.joml.Vector3f target, AnimationChannel.Interpolations interpolation) {}

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 public class AnimationState {
-	private long lastTime = Long.MAX_VALUE, accumulatedTime;
+	public long lastTime = Long.MAX_VALUE, accumulatedTime;
 	public void m_246184_(boolean condition, int tickCount) {
 		if (!condition)
 			lastTime = Long.MAX_VALUE;
@@ -18,5 +18,4 @@ public class AnimationState {
 		}
 	}
 	public boolean isStarted() { return lastTime != Long.MAX_VALUE; }
-	public long accumulatedTime() { return accumulatedTime; }
 }

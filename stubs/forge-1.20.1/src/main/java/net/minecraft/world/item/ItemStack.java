@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public final class ItemStack {
+public record ItemStack(Item m_41720_, net.minecraft.world.item.alchemy.Potion potion) {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-	public net.minecraft.world.item.alchemy.Potion potion;
-	public ItemStack(Item item) { this.item = item; }
-	public Item m_41720_() { return item; }
-	public boolean m_41619_() { return item == null; }
+	public ItemStack(Item item) { this(item, null); }
+	public boolean m_41619_() { return m_41720_ == null; }
 }

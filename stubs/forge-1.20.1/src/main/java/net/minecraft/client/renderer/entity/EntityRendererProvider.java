@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+public interface EntityRendererProvider<T> {
+	MobRenderer<?, ?> create(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation location) { return Minecraft.m_91087_().m_167973_().m_171103_(location); }
+		public ModelPart m_174023_(ModelLayerLocation location) { return net.minecraft.client.Minecraft.m_91087_().m_167973_().m_171103_(location); }
 	}
 }

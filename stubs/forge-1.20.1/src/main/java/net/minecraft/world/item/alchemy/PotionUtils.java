@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.world.item.ItemStack;
-public class PotionUtils {
-	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		stack.potion = potion;
-		return stack;
-	}
-	public static Potion m_43579_(ItemStack stack) { return stack.potion; }
+public interface PotionUtils {
+	static ItemStack m_43549_(ItemStack stack, Potion potion) { return new ItemStack(stack.m_41720_(), potion); }
+	static Potion m_43579_(ItemStack stack) { return stack.potion(); }
 }

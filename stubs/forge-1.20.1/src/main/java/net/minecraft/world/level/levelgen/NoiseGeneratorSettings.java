@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {}
+public class NoiseGeneratorSettings {}

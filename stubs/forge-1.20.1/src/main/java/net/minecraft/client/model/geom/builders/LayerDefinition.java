@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.ModelPart;
 public record LayerDefinition(MeshDefinition mesh, int width, int height) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
-	public ModelPart bakeRoot() { return mesh.m_171576_().bake(); }
+	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return new net.minecraft.client.model.geom.ModelPart(mesh.root); }
 }

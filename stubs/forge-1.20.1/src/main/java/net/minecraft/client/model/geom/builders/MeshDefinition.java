@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
-import net.minecraft.client.model.geom.PartPose;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0), new LinkedHashMap<>());
+	PartDefinition root = new PartDefinition(java.util.List.of(), new net.minecraft.client.model.geom.PartPose(0, 0, 0, 0, 0, 0), new java.util.LinkedHashMap<>());
 	public PartDefinition m_171576_() { return root; }
 }

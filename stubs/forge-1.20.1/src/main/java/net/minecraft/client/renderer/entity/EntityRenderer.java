@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {}

@@ -1,3 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.registries;
-public interface IForgeRegistry<V> {}
