@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.animation;
 import org.joml.Vector3f;
-public record KeyframeAnimation(AnimationDefinition definition, net.minecraft.client.model.geom.ModelPart root) {
+public record KeyframeAnimation(AnimationDefinition definition, java.util.Map<net.minecraft.client.model.geom.ModelPart, java.util.List<AnimationChannel>> parts) {
 	public void apply(net.minecraft.world.entity.AnimationState state, float ageInTicks, float speed) {
 		state.updateTime(ageInTicks, speed);
 		if (state.isStarted())
@@ -12,8 +12,7 @@ public record KeyframeAnimation(AnimationDefinition definition, net.minecraft.cl
 	}
 	void apply(long millis, float scale) {
 		float time = definition.looping() ? millis / 1000f % definition.lengthInSeconds() : millis / 1000f;
-		definition.boneAnimations().forEach((bone, channels) -> root.getAllParts().stream().filter(p -> p.children.containsKey(bone)).findFirst()
-				.ifPresent(p -> channels.forEach(c -> c.target().accept(p.getChild(bone), sample(c.keyframes(), time).mul(scale)))));
+		parts.forEach((part, channels) -> channels.forEach(c -> c.target().accept(part, sample(c.keyframes(), time).mul(scale))));
 	}
 	static Vector3f sample(Keyframe[] keys, float time) {
 		int i = 0;
