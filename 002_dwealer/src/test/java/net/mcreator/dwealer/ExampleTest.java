@@ -51,7 +51,7 @@ public class ExampleTest {
 				RENDERERS.providers.containsKey(THE_SAD_SCREAMER.get()));
 	}
 
-	/** Ticks a sad screamer, renders it twice: boxes and textures drawn, left_leg zRot, left_hand zRot and x. */
+	/** Ticks a sad screamer, renders it twice: boxes and textures drawn, left_leg zRot, left_hand zRot and x, overlay posed as model. */
 	static List<Object> frame(boolean clientSide, int ticks, double step) {
 		var entity = (DwellerentityEntity) ((ForgeSpawnEggItem) THE_SAD_SCREAMER_SPAWN_EGG.get()).m_43228_(null).m_20615_(new Level(clientSide));
 		var renderer = (DwellerentityRenderer) RENDERERS.providers.get(THE_SAD_SCREAMER.get()).create(new EntityRendererProvider.Context());
@@ -60,13 +60,14 @@ public class ExampleTest {
 			entity.m_8119_();
 		}
 		List<Object> drawn = new ArrayList<>(List.of(0));
-		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> cube -> {}, 0);
+		List<Float> zRots = new ArrayList<>();
+		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> (cube, part) -> {}, 0);
 		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> {
 			drawn.add(type.texture());
-			return cube -> drawn.set(0, (int) drawn.get(0) + 1);
+			return (cube, part) -> drawn.set(0, (int) drawn.get(0) + (zRots.add(part.f_104205_) ? 1 : 0));
 		}, 0);
 		var model = renderer.m_117386_();
-		drawn.addAll(List.of(model.left_leg.f_104205_, model.left_hand.f_104205_, model.left_hand.f_104200_));
+		drawn.addAll(List.of(model.left_leg.f_104205_, model.left_hand.f_104205_, model.left_hand.f_104200_, zRots.subList(0, 45).equals(zRots.subList(45, 90))));
 		return drawn;
 	}
 
@@ -77,7 +78,7 @@ public class ExampleTest {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("loaded (attributes, layer, renderer): " + loaded());
-		System.out.println("(boxes, textures, left_leg zRot, left_hand zRot, x) walking: " + frame(true, 16, 0.25) + ", server-side: " + frame(false, 16, 0));
+		System.out.println("(boxes, textures, left_leg zRot, left_hand zRot, x, overlay posed) walking: " + frame(true, 16, 0.25) + ", server-side: " + frame(false, 16, 0));
 		System.out.println("vibrationpotion (effect, ticks, amplifier): " + effects());
 		System.out.println("bottle + lapis brews vibrationpotion: " + (PotionUtils.m_43579_(getOutput(BOTTLE, LAPIS)) == VIBRATIONPOTION.get()) + ", lapis + bottle nothing: "
 				+ getOutput(LAPIS, BOTTLE).m_41619_());
@@ -96,8 +97,9 @@ public class ExampleTest {
 	@Test
 	void walkingMovesLegsAndHandsLoopFromTheBakedPoseOnlyAfterAClientTick() {
 		var texture = new ResourceLocation("dwealer", "textures/entities/hgufuhzfuugft.png");
-		assertEquals(List.of(90, texture, texture, 0f, 0f, 1f), frame(false, 16, 0));
+		assertEquals(List.of(90, texture, texture, 0f, 0f, 1f, true), frame(false, 16, 0));
 		List<Object> client = frame(true, 16, 0.25);
+		assertEquals(true, client.get(6));
 		assertNotEquals(0f, client.get(3));
 		assertEquals(Math.toRadians(-52.5), (float) client.get(4), 1e-4);
 		assertEquals(2, (float) client.get(5), 1e-4);

@@ -37,8 +37,8 @@ public class DwellerentityRenderer extends MobRenderer<DwellerentityEntity, Mode
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DwellerentityEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                 // A new model is built on every call, so it holds no pose from the main model. It
-                // has to be posed again for this entity before it is drawn.
-                EntityModel<DwellerentityEntity> model = new ModelTheSadScreamerr<DwellerentityEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTheSadScreamerr.LAYER_LOCATION));
+                // is an animated model, posed again for this entity before it is drawn.
+                EntityModel<DwellerentityEntity> model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelTheSadScreamerr.LAYER_LOCATION));
                 ((ModelTheSadScreamerr)DwellerentityRenderer.this.m_117386_()).m_102624_(model);
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                 model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

@@ -20,6 +20,6 @@ public final class ModelPart {
 		f_104200_ = p.x(); f_104201_ = p.y(); f_104202_ = p.z(); f_104203_ = p.xRot(); f_104204_ = p.yRot(); f_104205_ = p.zRot();
 	}
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		m_171331_().forEach(part -> part.definition.cubes().forEach(buffer::cube));
+		m_171331_().forEach(part -> part.definition.cubes().forEach(c -> buffer.cube(c, part)));
 	}
 }
