@@ -59,14 +59,15 @@ public class ExampleTest {
 			entity.m_6034_(tick * step, 0, 0);
 			entity.m_8119_();
 		}
-		List<Object> drawn = new ArrayList<>(List.of(0));
+		List<Object> drawn = new ArrayList<>();
 		List<Float> zRots = new ArrayList<>();
 		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> (cube, part) -> {}, 0);
 		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> {
 			drawn.add(type.texture());
-			return (cube, part) -> drawn.set(0, (int) drawn.get(0) + (zRots.add(part.f_104205_) ? 1 : 0));
+			return (cube, part) -> zRots.add(part.f_104205_);
 		}, 0);
 		var model = renderer.m_117386_();
+		drawn.add(0, zRots.size());
 		drawn.addAll(List.of(model.left_leg.f_104205_, model.left_hand.f_104205_, model.left_hand.f_104200_, zRots.subList(0, 45).equals(zRots.subList(45, 90))));
 		return drawn;
 	}
