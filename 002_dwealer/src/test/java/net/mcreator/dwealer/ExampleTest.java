@@ -73,7 +73,7 @@ public class ExampleTest {
 	}
 
 	static List<String> effects() {
-		return ((Potion) VIBRATIONPOTION.get()).m_43488_().stream().map(e -> e.m_19544_() + " " + e.m_19557_() + " " + e.m_19564_()).toList();
+		return VIBRATIONPOTION.get().m_43488_().stream().map(e -> e.m_19544_() + " " + e.m_19557_() + " " + e.m_19564_()).toList();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -113,7 +113,7 @@ public class ExampleTest {
 
 	@Test
 	void onlyBottleWithLapisBrewsTheVibrationPotion() {
-		assertEquals(new ItemStack(Items.f_42589_, (Potion) VIBRATIONPOTION.get()), getOutput(BOTTLE, LAPIS));
+		assertEquals(new ItemStack(Items.f_42589_, VIBRATIONPOTION.get()), getOutput(BOTTLE, LAPIS));
 		assertTrue(getOutput(LAPIS, BOTTLE).m_41619_());
 		assertTrue(getOutput(BOTTLE, BOTTLE).m_41619_());
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.dwealer.init;
 
 import net.mcreator.dwealer.client.renderer.DwellerentityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class DwealerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the entity type match the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) DwealerModEntities.THE_SAD_SCREAMER.get(), DwellerentityRenderer::new);
+		event.registerEntityRenderer(DwealerModEntities.THE_SAD_SCREAMER.get(), DwellerentityRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dwealer.init;
 
 import net.mcreator.dwealer.client.renderer.DwellerentityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DwealerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer factory accept the registered entity type.
-		event.registerEntityRenderer((EntityType) DwealerModEntities.THE_SAD_SCREAMER.get(), DwellerentityRenderer::new);
+		event.registerEntityRenderer(DwealerModEntities.THE_SAD_SCREAMER.get(), DwellerentityRenderer::new);
 	}
 }

@@ -41,7 +41,7 @@ public class DwellerentityRenderer extends MobRenderer<DwellerentityEntity, Livi
 				// The no-cull render type also draws back faces. An overlay whiteness of 0 still
 				// lets the red hurt tint from the state show.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				((ModelTheSadScreamerr) this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, light,
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light,
 						LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});

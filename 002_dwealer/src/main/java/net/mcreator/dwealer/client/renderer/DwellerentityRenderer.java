@@ -39,7 +39,7 @@ public class DwellerentityRenderer extends MobRenderer<DwellerentityEntity, Mode
                 // A new model is built on every call, so it holds no pose from the main model. It
                 // is an animated model, posed again for this entity before it is drawn.
                 EntityModel<DwellerentityEntity> model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelTheSadScreamerr.LAYER_LOCATION));
-                ((ModelTheSadScreamerr)DwellerentityRenderer.this.m_117386_()).m_102624_(model);
+                DwellerentityRenderer.this.m_117386_().m_102624_(model);
                 model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                 model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                 // The four 1.0 values leave the texture's colour and alpha unscaled.

@@ -3,7 +3,6 @@ package net.mcreator.dwealer.recipes.brewing;
 import net.mcreator.dwealer.init.DwealerModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -36,7 +35,7 @@ public class VibrationnBrewingRecipe implements IBrewingRecipe {
 		// Output is produced only when both slots match. Any other pair falls through to the
 		// f_41583_ constant.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) DwealerModPotions.VIBRATIONPOTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), DwealerModPotions.VIBRATIONPOTION.get());
 		return ItemStack.f_41583_;
 	}
 }
