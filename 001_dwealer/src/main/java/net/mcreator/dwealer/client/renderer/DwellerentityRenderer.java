@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 
 import net.mcreator.dwealer.client.model.ModelTheSadScreamerr;
-import net.mcreator.dwealer.client.model.animations.rrrrrAnimation;
-import net.mcreator.dwealer.client.model.animations.rrrrrrAnimation;
+import net.mcreator.dwealer.client.model.animations.LegMovementAnimation;
+import net.mcreator.dwealer.client.model.animations.HandMovementAnimation;
 import net.mcreator.dwealer.entity.DwellerentityEntity;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -73,8 +73,8 @@ public class DwellerentityRenderer extends MobRenderer<DwellerentityEntity, Livi
 		 * Field initializers run after super(root) returns, so this.root is already set when
 		 * safeBake reads it.
 		 */
-		private final KeyframeAnimation legMovementAnimation = safeBake(rrrrrAnimation.leg_movement);
-		private final KeyframeAnimation handMovementAnimation = safeBake(rrrrrrAnimation.hand_movement);
+		private final KeyframeAnimation legMovementAnimation = safeBake(LegMovementAnimation.leg_movement);
+		private final KeyframeAnimation handMovementAnimation = safeBake(HandMovementAnimation.hand_movement);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

@@ -4,8 +4,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.dwealer.client.model.ModelTheSadScreamerr;
-import net.mcreator.dwealer.client.model.animations.rrrrrAnimation;
-import net.mcreator.dwealer.client.model.animations.rrrrrrAnimation;
+import net.mcreator.dwealer.client.model.animations.LegMovementAnimation;
+import net.mcreator.dwealer.client.model.animations.HandMovementAnimation;
 import net.mcreator.dwealer.entity.DwellerentityEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -72,8 +72,8 @@ public class DwellerentityRenderer extends MobRenderer<DwellerentityEntity, Mode
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
                 // The leg cycle follows the walk inputs, while the hand cycle follows the entity's
                 // own animation state and age.
-                this.m_267799_(rrrrrAnimation.leg_movement, limbSwing, limbSwingAmount, 1.0f, 1.0f);
-                this.m_233385_(entity.animationState1, rrrrrrAnimation.hand_movement, ageInTicks, 1.0f);
+                this.m_267799_(LegMovementAnimation.leg_movement, limbSwing, limbSwingAmount, 1.0f, 1.0f);
+                this.m_233385_(entity.animationState1, HandMovementAnimation.hand_movement, ageInTicks, 1.0f);
             }
         };
 

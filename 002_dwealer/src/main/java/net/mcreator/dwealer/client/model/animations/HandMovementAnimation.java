@@ -5,7 +5,7 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-public class rrrrrrAnimation {
+public class HandMovementAnimation {
     /**
      * Arms and hands share the 1.5 second cycle with keys at 0, 0.75 and 1.5. The end key always
      * equals the start key, so repeats do not snap. Each bone is listed twice, once per target,

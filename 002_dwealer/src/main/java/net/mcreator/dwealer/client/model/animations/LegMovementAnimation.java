@@ -5,7 +5,7 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-public class rrrrrAnimation {
+public class LegMovementAnimation {
     /**
      * Both legs loop over 1.5 seconds with keys at 0, 0.75 and 1.5. The last key repeats the
      * first, so the loop closes without a jump. The legs run in opposite phase: on the third value
