@@ -6,7 +6,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class DwellerentityEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState handAnimationState = new AnimationState();
 
 	public DwellerentityEntity(EntityType<DwellerentityEntity> type, Level world) {
 		super(type, world);
@@ -16,6 +16,6 @@ public class DwellerentityEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState1.animateWhen(true, this.tickCount);
+			this.handAnimationState.animateWhen(true, this.tickCount);
 	}
 }

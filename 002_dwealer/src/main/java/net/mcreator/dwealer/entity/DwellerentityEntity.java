@@ -6,7 +6,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class DwellerentityEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState handAnimationState = new AnimationState();
 
 	public DwellerentityEntity(EntityType<DwellerentityEntity> type, Level world) {
 		super(type, world);
@@ -16,6 +16,6 @@ public class DwellerentityEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().f_46443_)
-			this.animationState1.m_246184_(true, this.f_19797_);
+			this.handAnimationState.m_246184_(true, this.f_19797_);
 	}
 }

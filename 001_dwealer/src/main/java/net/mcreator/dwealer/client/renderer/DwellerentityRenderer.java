@@ -103,7 +103,7 @@ public class DwellerentityRenderer extends MobRenderer<DwellerentityEntity, Livi
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			this.legMovementAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.2f, 1f);
 			// This needs setEntity to have been called first, or this.entity is null.
-			this.handMovementAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			this.handMovementAnimation.apply(this.entity.handAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

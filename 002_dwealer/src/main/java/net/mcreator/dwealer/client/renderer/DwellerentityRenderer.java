@@ -73,7 +73,7 @@ public class DwellerentityRenderer extends MobRenderer<DwellerentityEntity, Mode
                 // The leg cycle follows the walk inputs, while the hand cycle follows the entity's
                 // own animation state and age.
                 this.m_267799_(LegMovementAnimation.leg_movement, limbSwing, limbSwingAmount, 1.0f, 1.0f);
-                this.m_233385_(entity.animationState1, HandMovementAnimation.hand_movement, ageInTicks, 1.0f);
+                this.m_233385_(entity.handAnimationState, HandMovementAnimation.hand_movement, ageInTicks, 1.0f);
             }
         };
 
