@@ -15,8 +15,6 @@ public class DwealerModPotions {
 	 */
 	public static final DeferredHolder<Potion, Potion> VIBRATIONPOTION = REGISTRY.register("vibrationpotion", () -> new Potion("vibrationpotion",
 			new MobEffectInstance(MobEffects.NAUSEA, 160, 5, false, true), new MobEffectInstance(MobEffects.SPEED, 320, 12, false, true),
-			new MobEffectInstance(MobEffects.WEAKNESS, 320, 1, false, true), new MobEffectInstance(MobEffects.JUMP_BOOST,
-
-							360, 5, false, true),
-					new MobEffectInstance(MobEffects.SLOW_FALLING, 360, 1, false, true)));
+			new MobEffectInstance(MobEffects.WEAKNESS, 320, 1, false, true), new MobEffectInstance(MobEffects.JUMP_BOOST, 360, 5, false, true),
+			new MobEffectInstance(MobEffects.SLOW_FALLING, 360, 1, false, true)));
 }
