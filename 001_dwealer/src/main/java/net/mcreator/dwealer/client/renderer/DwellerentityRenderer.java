@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 
 import net.mcreator.dwealer.client.model.ModelTheSadScreamerr;
-import net.mcreator.dwealer.client.model.animations.LegMovementAnimation;
 import net.mcreator.dwealer.client.model.animations.HandMovementAnimation;
+import net.mcreator.dwealer.client.model.animations.LegMovementAnimation;
 import net.mcreator.dwealer.entity.DwellerentityEntity;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;

@@ -4,8 +4,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.dwealer.client.model.ModelTheSadScreamerr;
-import net.mcreator.dwealer.client.model.animations.LegMovementAnimation;
 import net.mcreator.dwealer.client.model.animations.HandMovementAnimation;
+import net.mcreator.dwealer.client.model.animations.LegMovementAnimation;
 import net.mcreator.dwealer.entity.DwellerentityEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
